@@ -22,7 +22,6 @@ public class ForgingScreenHandlerMixin {
         for (i = 0; i < class_1723.field_30809 - 9; i++) {
             ((ScreenHandlerInvoker) this).invokeAddSlot(new class_1735(playerInventory, class_1723.field_30811 - class_1723.field_30810 + i, 8 + i % 9 * 18, 84 + i/9 *18));
         }
-        int offset = 72;
         for (i = 0; i < class_1723.field_30811 - class_1723.field_30810; i++) {
             ((ScreenHandlerInvoker) this).invokeAddSlot(new class_1735(playerInventory, i, 80 + i * 18, 142));
         }
