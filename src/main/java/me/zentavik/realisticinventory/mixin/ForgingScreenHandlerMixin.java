@@ -29,12 +29,12 @@ public class ForgingScreenHandlerMixin {
     }
 
     @ModifyConstant(method = "getPlayerInventoryEndIndex", constant = @Constant(intValue = 27))
-    public int injected(int value) {
+    public int modifyPlayerInventoryEndIndex(int value) {
         return class_1723.field_30809 - 9;
     }
 
     @ModifyConstant(method = "getPlayerHotbarEndIndex", constant = @Constant(intValue = 9))
-    public int injected2(int value) {
+    public int modifyPlayerHotbarEndIndex(int value) {
         return class_1723.field_30811 - class_1723.field_30810;
     }
 }
