@@ -15,11 +15,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class ForgingScreenMixin {
     @Inject(at = @At("TAIL"), method = "drawBackground")
     private void drawInventorySlotTextures(class_332 context, float delta, int mouseX, int mouseY, CallbackInfo ci) {
-        int x = ((HandledScreenAccessor) this).getX();
-        int y = ((HandledScreenAccessor) this).getY();
+        int i = ((HandledScreenAccessor) this).getX();
+        int j = ((HandledScreenAccessor) this).getY();
 
         for (int k = 0; k < class_1723.field_30809 - 9; k++) {
-            context.method_25291(Realistic_inventory.SLOT_TEXTURE, x + 8 - 1 + k % 9 * 18, y + 84 - 1  + k/9 * 18, 0, 0.0f, 0.0f, 18, 18, 18, 18);
+            context.method_25291(Realistic_inventory.SLOT_TEXTURE, i + 8 - 1 + k % 9 * 18, j + 84 - 1  + k/9 * 18, 0, 0.0f, 0.0f, 18, 18, 18, 18);
         }
     }
 }
